@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+public class Completion_Bean extends io.quarkus.arc.InjectableBean<Completion> {
+    public Completion_Bean() {
+        super(Completion.class, Completion::new);
+    }
+}

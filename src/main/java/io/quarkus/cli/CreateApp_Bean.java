@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+public class CreateApp_Bean extends io.quarkus.arc.InjectableBean<CreateApp> {
+    public CreateApp_Bean() {
+        super(CreateApp.class, CreateApp::new);
+    }
+}

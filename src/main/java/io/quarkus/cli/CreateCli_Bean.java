@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+public class CreateCli_Bean extends io.quarkus.arc.InjectableBean<CreateCli> {
+    public CreateCli_Bean() {
+        super(CreateCli.class, CreateCli::new);
+    }
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+public class CreateExtension_Bean extends io.quarkus.arc.InjectableBean<CreateExtension> {
+    public CreateExtension_Bean() {
+        super(CreateExtension.class, CreateExtension::new);
+    }
+}

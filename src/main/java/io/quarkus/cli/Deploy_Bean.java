@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+public class Deploy_Bean extends io.quarkus.arc.InjectableBean<Deploy> {
+    public Deploy_Bean() {
+        super(Deploy.class, Deploy::new);
+    }
+}

@@ -1,0 +1,9 @@
+package io.quarkus.cli;
+
+import picocli.CommandLine.Command;
+
+@Command(name = "extension", aliases = "ext", description = "List, add and remove the project's extensions.",
+        subcommands = { ProjectExtensionsList.class, ProjectExtensionsCategories.class, 
+                ProjectExtensionsAdd.class, ProjectExtensionsRemove.class })
+public class ProjectExtensions {
+}

@@ -1,0 +1,13 @@
+package io.quarkus.cli;
+
+import java.util.List;
+
+import picocli.CommandLine.Command;
+import picocli.CommandLine.Parameters;
+
+@Command(name = "remove", description = "Remove extensions from the project.")
+public class ProjectExtensionsRemove {
+
+    @Parameters(arity = "1..*", split = ",", paramLabel = "NAME", description = "Extensions to remove.")
+    List<String> extensions;
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+public class RegistryListCommand_Bean extends io.quarkus.arc.InjectableBean<RegistryListCommand> {
+    public RegistryListCommand_Bean() {
+        super(RegistryListCommand.class, RegistryListCommand::new);
+    }
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+public class Run_Bean extends io.quarkus.arc.InjectableBean<Run> {
+    public Run_Bean() {
+        super(Run.class, Run::new);
+    }
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli.deploy;
+
+public class Kubernetes_Bean extends io.quarkus.arc.InjectableBean<Kubernetes> {
+    public Kubernetes_Bean() {
+        super(Kubernetes.class, Kubernetes::new);
+    }
+}

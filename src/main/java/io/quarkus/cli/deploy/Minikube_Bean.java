@@ -1,0 +1,7 @@
+package io.quarkus.cli.deploy;
+
+public class Minikube_Bean extends io.quarkus.arc.InjectableBean<Minikube> {
+    public Minikube_Bean() {
+        super(Minikube.class, Minikube::new);
+    }
+}

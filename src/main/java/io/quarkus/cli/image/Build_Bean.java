@@ -1,0 +1,7 @@
+package io.quarkus.cli.image;
+
+public class Build_Bean extends io.quarkus.arc.InjectableBean<Build> {
+    public Build_Bean() {
+        super(Build.class, Build::new);
+    }
+}

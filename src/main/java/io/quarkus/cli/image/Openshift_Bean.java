@@ -1,0 +1,7 @@
+package io.quarkus.cli.image;
+
+public class Openshift_Bean extends io.quarkus.arc.InjectableBean<Openshift> {
+    public Openshift_Bean() {
+        super(Openshift.class, Openshift::new);
+    }
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli.plugin;
+
+import picocli.CommandLine.Command;
+
+@Command(name = "list", description = "List the installed plugins.")
+public class CliPluginsList {
+}

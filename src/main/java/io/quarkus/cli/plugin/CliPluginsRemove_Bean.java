@@ -1,0 +1,7 @@
+package io.quarkus.cli.plugin;
+
+public class CliPluginsRemove_Bean extends io.quarkus.arc.InjectableBean<CliPluginsRemove> {
+    public CliPluginsRemove_Bean() {
+        super(CliPluginsRemove.class, CliPluginsRemove::new);
+    }
+}

@@ -1,0 +1,7 @@
+package io.quarkus.runtime.generated;
+
+public class Config {
+
+    public static void ensureInitialized() {
+    }
+}

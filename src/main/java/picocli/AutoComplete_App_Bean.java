@@ -1,0 +1,21 @@
+package picocli;
+
+import io.quarkus.arc.InjectableBean;
+
+import java.util.stream.Stream;
+
+public class AutoComplete_App_Bean extends InjectableBean<Object> {
+
+    private static final Class<?> APP = Stream.of(AutoComplete.class.getDeclaredClasses())
+            .filter(c -> c.getSimpleName().equals("App")).findFirst().orElseThrow();
+
+    public AutoComplete_App_Bean() {
+        super(APP, () -> {
+            try {
+                return CommandLine.defaultFactory().create(APP);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+}

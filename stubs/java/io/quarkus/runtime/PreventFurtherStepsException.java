@@ -1,0 +1,5 @@
+// Stand-in: the framework's stop-start-up signal.
+package io.quarkus.runtime;
+
+public class PreventFurtherStepsException extends RuntimeException {
+}
