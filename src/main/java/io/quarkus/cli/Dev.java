@@ -3,5 +3,8 @@ package io.quarkus.cli;
 import picocli.CommandLine.Command;
 
 @Command(name = "dev", description = "Run the project in dev mode.")
-public class Dev {
+public class Dev extends BuildToolCommand {
+    protected String goals() {
+        return "quarkus:dev";
+    }
 }

@@ -3,5 +3,8 @@ package io.quarkus.cli;
 import picocli.CommandLine.Command;
 
 @Command(name = "info", description = "Show information about the project.")
-public class Info {
+public class Info extends BuildToolCommand {
+    protected String goals() {
+        return "quarkus:info";
+    }
 }

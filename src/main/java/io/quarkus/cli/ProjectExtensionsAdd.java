@@ -6,8 +6,12 @@ import picocli.CommandLine.Command;
 import picocli.CommandLine.Parameters;
 
 @Command(name = "add", description = "Add extensions to the project.")
-public class ProjectExtensionsAdd {
+public class ProjectExtensionsAdd extends BuildToolCommand {
 
     @Parameters(arity = "1..*", split = ",", paramLabel = "NAME", description = "Extensions to add.")
     List<String> extensions;
+
+    protected String goals() {
+        return "quarkus:add-extension -Dextensions=" + String.join(",", extensions);
+    }
 }

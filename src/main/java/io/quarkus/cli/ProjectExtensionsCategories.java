@@ -3,5 +3,8 @@ package io.quarkus.cli;
 import picocli.CommandLine.Command;
 
 @Command(name = "categories", description = "List the extension categories.")
-public class ProjectExtensionsCategories {
+public class ProjectExtensionsCategories extends BuildToolCommand {
+    protected String goals() {
+        return "quarkus:list-categories";
+    }
 }

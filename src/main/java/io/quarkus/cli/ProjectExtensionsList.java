@@ -3,5 +3,8 @@ package io.quarkus.cli;
 import picocli.CommandLine.Command;
 
 @Command(name = "list", description = "List the project's extensions.")
-public class ProjectExtensionsList {
+public class ProjectExtensionsList extends BuildToolCommand {
+    protected String goals() {
+        return "quarkus:list-extensions";
+    }
 }

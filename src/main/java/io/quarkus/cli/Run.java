@@ -3,5 +3,8 @@ package io.quarkus.cli;
 import picocli.CommandLine.Command;
 
 @Command(name = "run", description = "Run the built project.")
-public class Run {
+public class Run extends BuildToolCommand {
+    protected String goals() {
+        return "quarkus:run";
+    }
 }

@@ -3,5 +3,8 @@ package io.quarkus.cli;
 import picocli.CommandLine.Command;
 
 @Command(name = "update", description = "Update the project to the newest platform.")
-public class Update {
+public class Update extends BuildToolCommand {
+    protected String goals() {
+        return "quarkus:update";
+    }
 }

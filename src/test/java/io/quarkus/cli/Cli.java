@@ -1,6 +1,5 @@
 package io.quarkus.cli;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -8,13 +7,12 @@ import java.util.List;
 
 /** Runs the program as its users do: a child java process in a work folder, with its own user home. */
 final class Cli {
-
     record Result(int exitCode, String output) {
     }
 
     final Path dir;
     final Path home;
-    String path = Path.of("stubs/bin").toAbsolutePath() + File.pathSeparator + System.getenv("PATH");
+    String path = Path.of("stubs/bin").toAbsolutePath() + ":" + System.getenv("PATH");
 
     Cli(Path tmp) throws Exception {
         dir = Files.createDirectories(tmp.resolve("work"));
@@ -22,8 +20,8 @@ final class Cli {
     }
 
     Result run(String... args) throws Exception {
-        List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-cp", System.getProperty("java.class.path"), "-Duser.home=" + home, Main.class.getName()));
+        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp",
+                System.getProperty("java.class.path"), "-Duser.home=" + home, Main.class.getName()));
         command.addAll(List.of(args));
         ProcessBuilder builder = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true);
         builder.environment().put("PATH", path);

@@ -3,5 +3,5 @@ package io.quarkus.cli.deploy;
 import picocli.CommandLine.Command;
 
 @Command(name = "kind", description = "Deploy to Kind.")
-public class Kind {
+public class Kind extends Kubernetes {
 }

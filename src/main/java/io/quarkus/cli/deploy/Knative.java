@@ -3,5 +3,5 @@ package io.quarkus.cli.deploy;
 import picocli.CommandLine.Command;
 
 @Command(name = "knative", description = "Deploy to Knative.")
-public class Knative {
+public class Knative extends Kubernetes {
 }

@@ -3,5 +3,5 @@ package io.quarkus.cli.deploy;
 import picocli.CommandLine.Command;
 
 @Command(name = "minikube", description = "Deploy to Minikube.")
-public class Minikube {
+public class Minikube extends Kubernetes {
 }

@@ -3,5 +3,5 @@ package io.quarkus.cli.deploy;
 import picocli.CommandLine.Command;
 
 @Command(name = "openshift", description = "Deploy to OpenShift.")
-public class Openshift {
+public class Openshift extends Kubernetes {
 }

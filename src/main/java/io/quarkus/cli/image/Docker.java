@@ -1,7 +1,12 @@
 package io.quarkus.cli.image;
 
+import io.quarkus.cli.BuildToolCommand;
+
 import picocli.CommandLine.Command;
 
 @Command(name = "docker", description = "Build a container image with Docker.")
-public class Docker {
+public class Docker extends BuildToolCommand {
+    protected String goals() {
+        return Build.goals("docker");
+    }
 }
