@@ -1,13 +1,10 @@
 package picocli;
 
-import io.quarkus.arc.InjectableBean;
-
 import java.util.stream.Stream;
 
-public class AutoComplete_App_Bean extends InjectableBean<Object> {
-
-    private static final Class<?> APP = Stream.of(AutoComplete.class.getDeclaredClasses())
-            .filter(c -> c.getSimpleName().equals("App")).findFirst().orElseThrow();
+public class AutoComplete_App_Bean extends io.quarkus.arc.InjectableBean<Object> {
+    static final Class<?> APP = Stream.of(AutoComplete.class.getDeclaredClasses())
+            .filter(c -> c.getSimpleName().equals("App")).findFirst().get();
 
     public AutoComplete_App_Bean() {
         super(APP, () -> {

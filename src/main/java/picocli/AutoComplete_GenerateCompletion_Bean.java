@@ -1,9 +1,4 @@
 package picocli;
 
-import io.quarkus.arc.InjectableBean;
-
-public class AutoComplete_GenerateCompletion_Bean extends InjectableBean<AutoComplete.GenerateCompletion> {
-    public AutoComplete_GenerateCompletion_Bean() {
-        super(AutoComplete.GenerateCompletion.class, AutoComplete.GenerateCompletion::new);
-    }
+public class AutoComplete_GenerateCompletion_Bean extends io.quarkus.arc.InjectableBean<AutoComplete.GenerateCompletion> {
 }

@@ -1,9 +1,4 @@
 package picocli;
 
-import io.quarkus.arc.InjectableBean;
-
-public class CommandLine_HelpCommand_Bean extends InjectableBean<CommandLine.HelpCommand> {
-    public CommandLine_HelpCommand_Bean() {
-        super(CommandLine.HelpCommand.class, CommandLine.HelpCommand::new);
-    }
+public class CommandLine_HelpCommand_Bean extends io.quarkus.arc.InjectableBean<CommandLine.HelpCommand> {
 }

@@ -6,13 +6,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import picocli.CommandLine.Model.CommandSpec;
+import picocli.CommandLine.Spec;
 import picocli.CommandLine.Unmatched;
 
+// Runs the build tool in the project folder; by default with the framework's goal of the command's name.
 public abstract class BuildToolCommand implements Callable<Integer> {
+    @Spec
+    protected CommandSpec spec;
+
     @Unmatched
     List<String> unmatched = new ArrayList<>();
 
-    protected abstract String goals();
+    protected String goals() {
+        return "quarkus:" + spec.name();
+    }
 
     public Integer call() throws Exception {
         Path project = Path.of("").toAbsolutePath();

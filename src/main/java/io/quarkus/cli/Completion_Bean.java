@@ -1,7 +1,4 @@
 package io.quarkus.cli;
 
 public class Completion_Bean extends io.quarkus.arc.InjectableBean<Completion> {
-    public Completion_Bean() {
-        super(Completion.class, Completion::new);
-    }
 }

@@ -1,7 +1,4 @@
 package io.quarkus.cli;
 
 public class CreateApp_Bean extends io.quarkus.arc.InjectableBean<CreateApp> {
-    public CreateApp_Bean() {
-        super(CreateApp.class, CreateApp::new);
-    }
 }

@@ -1,7 +1,4 @@
 package io.quarkus.cli;
 
 public class CreateCli_Bean extends io.quarkus.arc.InjectableBean<CreateCli> {
-    public CreateCli_Bean() {
-        super(CreateCli.class, CreateCli::new);
-    }
 }

@@ -1,7 +1,4 @@
 package io.quarkus.cli;
 
 public class CreateExtension_Bean extends io.quarkus.arc.InjectableBean<CreateExtension> {
-    public CreateExtension_Bean() {
-        super(CreateExtension.class, CreateExtension::new);
-    }
 }

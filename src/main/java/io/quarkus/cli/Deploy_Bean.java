@@ -1,7 +1,4 @@
 package io.quarkus.cli;
 
 public class Deploy_Bean extends io.quarkus.arc.InjectableBean<Deploy> {
-    public Deploy_Bean() {
-        super(Deploy.class, Deploy::new);
-    }
 }

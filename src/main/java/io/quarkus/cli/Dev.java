@@ -4,7 +4,4 @@ import picocli.CommandLine.Command;
 
 @Command(name = "dev", description = "Run the project in dev mode.")
 public class Dev extends BuildToolCommand {
-    protected String goals() {
-        return "quarkus:dev";
-    }
 }

@@ -4,7 +4,4 @@ import picocli.CommandLine.Command;
 
 @Command(name = "info", description = "Show information about the project.")
 public class Info extends BuildToolCommand {
-    protected String goals() {
-        return "quarkus:info";
-    }
 }

@@ -1,7 +1,4 @@
 package io.quarkus.cli;
 
 public class Info_Bean extends io.quarkus.arc.InjectableBean<Info> {
-    public Info_Bean() {
-        super(Info.class, Info::new);
-    }
 }

@@ -7,11 +7,10 @@ import picocli.CommandLine.Parameters;
 
 @Command(name = "add", description = "Add extensions to the project.")
 public class ProjectExtensionsAdd extends BuildToolCommand {
-
-    @Parameters(arity = "1..*", split = ",", paramLabel = "NAME", description = "Extensions to add.")
+    @Parameters(arity = "1..*", split = ",", paramLabel = "NAME", description = "Extension names.")
     List<String> extensions;
 
     protected String goals() {
-        return "quarkus:add-extension -Dextensions=" + String.join(",", extensions);
+        return super.goals() + "-extension -Dextensions=" + String.join(",", extensions);
     }
 }

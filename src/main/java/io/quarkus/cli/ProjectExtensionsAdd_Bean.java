@@ -1,7 +1,4 @@
 package io.quarkus.cli;
 
 public class ProjectExtensionsAdd_Bean extends io.quarkus.arc.InjectableBean<ProjectExtensionsAdd> {
-    public ProjectExtensionsAdd_Bean() {
-        super(ProjectExtensionsAdd.class, ProjectExtensionsAdd::new);
-    }
 }

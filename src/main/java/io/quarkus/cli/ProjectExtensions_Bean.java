@@ -1,7 +1,4 @@
 package io.quarkus.cli;
 
 public class ProjectExtensions_Bean extends io.quarkus.arc.InjectableBean<ProjectExtensions> {
-    public ProjectExtensions_Bean() {
-        super(ProjectExtensions.class, ProjectExtensions::new);
-    }
 }

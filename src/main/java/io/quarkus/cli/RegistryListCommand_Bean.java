@@ -1,7 +1,4 @@
 package io.quarkus.cli;
 
 public class RegistryListCommand_Bean extends io.quarkus.arc.InjectableBean<RegistryListCommand> {
-    public RegistryListCommand_Bean() {
-        super(RegistryListCommand.class, RegistryListCommand::new);
-    }
 }

@@ -4,7 +4,4 @@ import picocli.CommandLine.Command;
 
 @Command(name = "run", description = "Run the built project.")
 public class Run extends BuildToolCommand {
-    protected String goals() {
-        return "quarkus:run";
-    }
 }

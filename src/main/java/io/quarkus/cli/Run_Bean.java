@@ -1,7 +1,4 @@
 package io.quarkus.cli;
 
 public class Run_Bean extends io.quarkus.arc.InjectableBean<Run> {
-    public Run_Bean() {
-        super(Run.class, Run::new);
-    }
 }

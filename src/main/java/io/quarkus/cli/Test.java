@@ -4,7 +4,4 @@ import picocli.CommandLine.Command;
 
 @Command(name = "test", description = "Run the project's tests in continuous testing mode.")
 public class Test extends BuildToolCommand {
-    protected String goals() {
-        return "quarkus:test";
-    }
 }

@@ -4,7 +4,4 @@ import picocli.CommandLine.Command;
 
 @Command(name = "update", description = "Update the project to the newest platform.")
 public class Update extends BuildToolCommand {
-    protected String goals() {
-        return "quarkus:update";
-    }
 }

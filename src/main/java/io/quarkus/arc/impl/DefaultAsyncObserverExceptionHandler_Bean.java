@@ -1,9 +1,4 @@
 package io.quarkus.arc.impl;
 
-import io.quarkus.arc.InjectableBean;
-
-public class DefaultAsyncObserverExceptionHandler_Bean extends InjectableBean<DefaultAsyncObserverExceptionHandler> {
-    public DefaultAsyncObserverExceptionHandler_Bean() {
-        super(DefaultAsyncObserverExceptionHandler.class, DefaultAsyncObserverExceptionHandler::new);
-    }
+public class DefaultAsyncObserverExceptionHandler_Bean extends io.quarkus.arc.InjectableBean<DefaultAsyncObserverExceptionHandler> {
 }

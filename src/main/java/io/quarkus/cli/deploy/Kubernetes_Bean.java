@@ -1,7 +1,4 @@
 package io.quarkus.cli.deploy;
 
 public class Kubernetes_Bean extends io.quarkus.arc.InjectableBean<Kubernetes> {
-    public Kubernetes_Bean() {
-        super(Kubernetes.class, Kubernetes::new);
-    }
 }

@@ -1,7 +1,4 @@
 package io.quarkus.cli.deploy;
 
 public class Minikube_Bean extends io.quarkus.arc.InjectableBean<Minikube> {
-    public Minikube_Bean() {
-        super(Minikube.class, Minikube::new);
-    }
 }

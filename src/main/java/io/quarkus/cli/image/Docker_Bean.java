@@ -1,7 +1,4 @@
 package io.quarkus.cli.image;
 
 public class Docker_Bean extends io.quarkus.arc.InjectableBean<Docker> {
-    public Docker_Bean() {
-        super(Docker.class, Docker::new);
-    }
 }

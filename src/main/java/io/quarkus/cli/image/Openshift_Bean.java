@@ -1,7 +1,4 @@
 package io.quarkus.cli.image;
 
 public class Openshift_Bean extends io.quarkus.arc.InjectableBean<Openshift> {
-    public Openshift_Bean() {
-        super(Openshift.class, Openshift::new);
-    }
 }

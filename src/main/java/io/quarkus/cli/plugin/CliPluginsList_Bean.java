@@ -1,7 +1,4 @@
 package io.quarkus.cli.plugin;
 
 public class CliPluginsList_Bean extends io.quarkus.arc.InjectableBean<CliPluginsList> {
-    public CliPluginsList_Bean() {
-        super(CliPluginsList.class, CliPluginsList::new);
-    }
 }

@@ -1,7 +1,4 @@
 package io.quarkus.cli.plugin;
 
 public class CliPluginsRemove_Bean extends io.quarkus.arc.InjectableBean<CliPluginsRemove> {
-    public CliPluginsRemove_Bean() {
-        super(CliPluginsRemove.class, CliPluginsRemove::new);
-    }
 }

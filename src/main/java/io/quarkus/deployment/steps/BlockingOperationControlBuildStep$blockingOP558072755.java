@@ -1,7 +1,4 @@
 package io.quarkus.deployment.steps;
 
-public class BlockingOperationControlBuildStep$blockingOP558072755 implements io.quarkus.runtime.StartupTask {
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        context.setCurrentBuildStepName("BlockingOperationControlBuildStep.blockingOP");
-    }
+public class BlockingOperationControlBuildStep$blockingOP558072755 extends NamedStep {
 }

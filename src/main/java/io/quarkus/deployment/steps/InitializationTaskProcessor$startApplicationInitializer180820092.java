@@ -1,7 +1,4 @@
 package io.quarkus.deployment.steps;
 
-public class InitializationTaskProcessor$startApplicationInitializer180820092 implements io.quarkus.runtime.StartupTask {
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        context.setCurrentBuildStepName("InitializationTaskProcessor.startApplicationInitializer");
-    }
+public class InitializationTaskProcessor$startApplicationInitializer180820092 extends NamedStep {
 }

@@ -1,7 +1,4 @@
 package io.quarkus.deployment.steps;
 
-public class LifecycleEventsBuildStep$startupEvent1144526294 implements io.quarkus.runtime.StartupTask {
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        context.setCurrentBuildStepName("LifecycleEventsBuildStep.startupEvent");
-    }
+public class LifecycleEventsBuildStep$startupEvent1144526294 extends NamedStep {
 }

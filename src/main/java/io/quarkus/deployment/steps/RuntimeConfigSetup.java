@@ -1,7 +1,4 @@
 package io.quarkus.deployment.steps;
 
-public class RuntimeConfigSetup implements io.quarkus.runtime.StartupTask {
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        context.setCurrentBuildStepName("RuntimeConfigSetup");
-    }
+public class RuntimeConfigSetup extends NamedStep {
 }

@@ -1,9 +1,4 @@
 package io.quarkus.picocli.runtime;
 
-import io.quarkus.arc.InjectableBean;
-
-public class PicocliCommandLineProducer_Bean extends InjectableBean<PicocliCommandLineProducer> {
-    public PicocliCommandLineProducer_Bean() {
-        super(PicocliCommandLineProducer.class, PicocliCommandLineProducer::new);
-    }
+public class PicocliCommandLineProducer_Bean extends io.quarkus.arc.InjectableBean<PicocliCommandLineProducer> {
 }
