@@ -3,5 +3,18 @@ package io.quarkus.cli;
 import picocli.CommandLine.Command;
 
 @Command(name = "cli", description = "Create a command-line project.")
-public class CreateCli {
+public class CreateCli extends CreateApp {
+    {
+        extensions.add("picocli");
+        source = """
+                import picocli.CommandLine.Command;
+
+                @Command(name = "greeting", mixinStandardHelpOptions = true)
+                public class GreetingCommand implements Runnable {
+                    public void run() {
+                        System.out.println("Hello from the new command!");
+                    }
+                }
+                """;
+    }
 }

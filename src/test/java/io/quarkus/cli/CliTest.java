@@ -8,6 +8,8 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.tools.ToolProvider;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -91,6 +93,41 @@ class CliTest {
         Files.writeString(tmp.resolve("mvn"), "#!/bin/sh\nexit 3\n").toFile().setExecutable(true);
         path = tmp + ":" + path;
         assertEquals(3, run("build").exitCode());
+    }
+
+    @Test
+    void createAppWithExtensionsThatCompiles() throws Exception {
+        assertEquals(0, run("create", "app", "org.acme:demo:1.0", "-x", "rest,jdbc").exitCode());
+        String pom = read("demo/pom.xml");
+        assertTrue(pom.contains("<groupId>org.acme</groupId><artifactId>demo</artifactId><version>1.0</version>")
+                && pom.contains("quarkus-bom</artifactId><version>3.2.11.Final")
+                && pom.contains("quarkus-maven-plugin</artifactId><version>3.2.11.Final")
+                && pom.contains("quarkus-rest</artifactId>") && pom.contains("quarkus-jdbc</artifactId>"), pom);
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", tmp + "/out",
+                tmp + "/demo/src/main/java/org/acme/GreetingMain.java"));
+    }
+
+    @Test
+    void createCliByDefault() throws Exception {
+        assertEquals(0, run("create", "cli").exitCode());
+        assertTrue(read("my-cli/pom.xml").contains("quarkus-picocli</artifactId>"));
+        assertTrue(read("my-cli/src/main/java/org/acme/GreetingCommand.java").contains("@Command"));
+    }
+
+    @Test
+    void createExtensionWithRuntimeAndDeployment() throws Exception {
+        assertEquals(0, run("create", "extension", "acme-foo").exitCode());
+        assertTrue(read("acme-foo/pom.xml").contains("<module>runtime</module><module>deployment</module>"));
+        assertTrue(read("acme-foo/runtime/pom.xml").contains("<artifactId>acme-foo</artifactId>"));
+        assertTrue(read("acme-foo/deployment/pom.xml").contains("acme-foo-deployment<"));
+    }
+
+    @Test
+    void createRefusesAnExistingFolder() throws Exception {
+        run("create", "app", "demo");
+        Files.writeString(tmp.resolve("demo/pom.xml"), "mine");
+        assertEquals(1, run("create", "app", "demo").exitCode());
+        assertEquals("mine", read("demo/pom.xml"));
     }
 
     @Test
