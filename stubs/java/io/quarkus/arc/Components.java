@@ -10,8 +10,7 @@ public class Components {
     private final Collection<InjectableBean<?>> beans;
 
     public Components(Collection<InjectableBean<?>> beans, Collection<?> interceptors, Collection<?> decorators,
-            Set<String> bindings, Map<?, ?> transitiveBindings, Supplier<?> removedBeans, Map<?, ?> nonbindingMembers,
-            Set<String> qualifiers) {
+            Set<String> bindings, Map<?, ?> transitive, Supplier<?> removed, Map<?, ?> nonbinding, Set<String> qualifiers) {
         this.beans = beans;
     }
 

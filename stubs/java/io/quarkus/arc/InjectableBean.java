@@ -13,7 +13,7 @@ public class InjectableBean<T> implements Supplier<T> {
         this.factory = factory;
     }
 
-    // A bean of a class with a no-args constructor: the class is the type argument.
+    // The bean class is the type argument; it has a no-args constructor.
     protected InjectableBean() {
         beanClass = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
         factory = () -> {

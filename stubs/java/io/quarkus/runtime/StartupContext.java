@@ -36,7 +36,7 @@ public class StartupContext {
         return currentBuildStepName;
     }
 
-    public synchronized void close() {
+    public void close() {
         while (!shutdownTasks.isEmpty()) {
             shutdownTasks.pop().run();
         }

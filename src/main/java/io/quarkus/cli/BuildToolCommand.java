@@ -10,7 +10,7 @@ import picocli.CommandLine.Model.CommandSpec;
 import picocli.CommandLine.Spec;
 import picocli.CommandLine.Unmatched;
 
-// Runs the build tool in the project folder; by default with the framework's goal of the command's name.
+// Runs mvn in the project folder, by default with the framework's goal named as the command.
 public abstract class BuildToolCommand implements Callable<Integer> {
     @Spec
     protected CommandSpec spec;

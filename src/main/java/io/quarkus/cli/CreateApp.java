@@ -9,24 +9,24 @@ import picocli.CommandLine.Option;
 
 @Command(name = "app", description = "Create an application project.")
 public class CreateApp extends CreateProjectCommand {
-    @Option(names = { "-x", "--extension" }, split = ",", paramLabel = "NAME", description = "Extensions to add.")
+    @Option(names = { "-x", "--extension" }, split = ",", paramLabel = "NAME")
     List<String> extensions = new ArrayList<>();
 
     String source = """
             public class GreetingMain {
                 public static void main(String[] args) {
-                    System.out.println("Hello from the new application!");
+                    System.out.println("Hello!");
                 }
             }
             """;
 
     Map<String, String> files() throws Exception {
-        String className = source.replaceAll("(?s).*public class (\\w+).*", "$1");
-        return Map.of("pom.xml", pom(artifactId, bom() + dependencies(extensions.stream()
-                .map(x -> dependency("<groupId>io.quarkus</groupId><artifactId>quarkus-" + x + "</artifactId>"))
-                .toArray(String[]::new)) + "  <build><plugins><plugin>" + quarkus("quarkus-maven-plugin")
-                + "<extensions>true</extensions>\n    <executions><execution><goals><goal>build</goal></goals></execution>"
-                + "</executions></plugin></plugins></build>\n"),
+        String className = source.replaceAll("(?s).*public class (\\w+).*", "$1"), dependencies = "";
+        for (String extension : extensions) {
+            dependencies += dependency(quarkus("quarkus-" + extension));
+        }
+        return Map.of("pom.xml", pom(artifactId, bom() + dependencies(dependencies) + "  <build><plugins><plugin>" + quarkus("quarkus-maven-plugin")
+                + "<extensions>true</extensions></plugin></plugins></build>\n"),
                 "src/main/java/" + groupId.replace('.', '/') + "/" + className + ".java",
                 "package " + groupId + ";\n\n" + source);
     }

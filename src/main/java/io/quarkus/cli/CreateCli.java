@@ -7,12 +7,10 @@ public class CreateCli extends CreateApp {
     {
         extensions.add("picocli");
         source = """
-                import picocli.CommandLine.Command;
-
-                @Command(name = "greeting", mixinStandardHelpOptions = true)
+                @picocli.CommandLine.Command(name = "greeting")
                 public class GreetingCommand implements Runnable {
                     public void run() {
-                        System.out.println("Hello from the new command!");
+                        System.out.println("Hello!");
                     }
                 }
                 """;

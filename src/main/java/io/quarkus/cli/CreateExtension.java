@@ -8,11 +8,9 @@ import picocli.CommandLine.Command;
 public class CreateExtension extends CreateProjectCommand {
     Map<String, String> files() throws Exception {
         String parent = "  <parent>" + gav(artifactId + "-parent") + "</parent>\n";
-        String core = "<groupId>io.quarkus</groupId><artifactId>quarkus-core";
         return Map.of("pom.xml", pom(artifactId + "-parent", "  <packaging>pom</packaging>\n"
                 + "  <modules><module>runtime</module><module>deployment</module></modules>\n" + CreateApp.bom()),
-                "runtime/pom.xml", pom(artifactId, parent + dependencies(dependency(core + "</artifactId>"))),
-                "deployment/pom.xml", pom(artifactId + "-deployment", parent
-                        + dependencies(dependency(gav(artifactId)), dependency(core + "-deployment</artifactId>"))));
+                "runtime/pom.xml", pom(artifactId, parent),
+                "deployment/pom.xml", pom(artifactId + "-deployment", parent + dependencies(dependency(gav(artifactId)))));
     }
 }

@@ -14,12 +14,10 @@ public abstract class CreateProjectCommand implements Callable<Integer> {
     @Spec
     CommandSpec spec;
 
-    @Parameters(arity = "0..1", paramLabel = "[GROUP-ID:]ARTIFACT-ID[:VERSION]", description = "The new project.")
+    @Parameters(arity = "0..1", paramLabel = "[GROUP-ID:]ARTIFACT-ID[:VERSION]")
     String project = "";
 
-    String groupId = "org.acme";
-    String artifactId;
-    String version = "1.0.0-SNAPSHOT";
+    String groupId = "org.acme", artifactId, version = "1.0.0-SNAPSHOT";
 
     abstract Map<String, String> files() throws Exception;
 
@@ -43,8 +41,8 @@ public abstract class CreateProjectCommand implements Callable<Integer> {
     }
 
     String pom(String artifactId, String body) {
-        return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<project xmlns=\"http://maven.apache.org/POM/4.0.0\">\n"
-                + "  <modelVersion>4.0.0</modelVersion>\n  " + gav(artifactId) + "\n" + body + "</project>\n";
+        return "<project xmlns=\"http://maven.apache.org/POM/4.0.0\">\n  <modelVersion>4.0.0</modelVersion>\n  "
+                + gav(artifactId) + "\n" + body + "</project>\n";
     }
 
     String gav(String artifactId) {
@@ -52,8 +50,8 @@ public abstract class CreateProjectCommand implements Callable<Integer> {
                 + "</version>";
     }
 
-    static String dependencies(String... dependencies) {
-        return "  <dependencies>\n" + String.join("", dependencies) + "  </dependencies>\n";
+    static String dependencies(String dependencies) {
+        return "  <dependencies>\n" + dependencies + "  </dependencies>\n";
     }
 
     static String dependency(String gav) {

@@ -7,7 +7,7 @@ import picocli.CommandLine.Parameters;
 
 @Command(name = "add", description = "Add extensions to the project.")
 public class ProjectExtensionsAdd extends BuildToolCommand {
-    @Parameters(arity = "1..*", split = ",", paramLabel = "NAME", description = "Extension names.")
+    @Parameters(arity = "1..*", split = ",", paramLabel = "NAME")
     List<String> extensions;
 
     protected String goals() {

@@ -1,11 +1,9 @@
 package io.quarkus.cli;
 
-import io.quarkus.arc.InjectableBean;
 import java.util.function.Supplier;
-import picocli.CommandLine;
 
-public class QuarkusCli_Bean extends InjectableBean<QuarkusCli> {
-    public QuarkusCli_Bean(Supplier<CommandLine.IFactory> factory) {
+public class QuarkusCli_Bean extends io.quarkus.arc.InjectableBean<QuarkusCli> {
+    public QuarkusCli_Bean(Supplier<picocli.CommandLine.IFactory> factory) {
         super(QuarkusCli.class, () -> new QuarkusCli(factory.get()));
     }
 }

@@ -11,7 +11,7 @@ import com.fasterxml.jackson.dataformat.yaml.YAMLFactory;
 
 import picocli.CommandLine.Command;
 
-@Command(name = "registry", description = "List, add and remove the extension registries of the CLI.",
+@Command(name = "registry", description = "Manage the extension registries of the CLI.",
         subcommands = { RegistryListCommand.class, RegistryAddCommand.class, RegistryRemoveCommand.class })
 public class Registry {
     static final File CONFIG = new File(System.getProperty("user.home"), ".quarkus/config.yaml");
@@ -27,11 +27,23 @@ public class Registry {
         return ids;
     }
 
-    static void write(ObjectNode config, List<String> ids) throws IOException {
-        config.set("registries", YAML.valueToTree(ids));
+    static int update(List<String> ids, boolean add) throws IOException {
+        ObjectNode config = read();
+        List<String> registries = ids(config);
+        int exitCode = 0;
+        for (String id : ids) {
+            if (add && !registries.contains(id)) {
+                registries.add(id);
+            } else if (!add && !registries.remove(id)) {
+                System.err.println("Registry " + id + " is not configured.");
+                exitCode = 1;
+            }
+        }
+        config.set("registries", YAML.valueToTree(registries));
         CONFIG.getParentFile().mkdirs();
         YAML.writeValue(CONFIG, config);
-        print(ids);
+        print(registries);
+        return exitCode;
     }
 
     static void print(List<String> ids) {

@@ -8,8 +8,6 @@ import picocli.CommandLine.Command;
 
 @Command(name = "version", description = "Print the version of this CLI.")
 public class Version implements Callable<Integer> {
-
-    @Override
     public Integer call() throws IOException {
         System.out.println(version());
         return 0;

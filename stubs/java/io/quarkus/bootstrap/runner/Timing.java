@@ -17,7 +17,7 @@ public class Timing {
 
     public static void printStartupTime(String name, String version, String quarkusVersion, String features,
             List<String> profiles, boolean liveCoding, boolean anc) {
-        Logger.getLogger("io.quarkus").infof("%s %s on %s started in %dms. Profiles %s. Installed features: [%s]", name,
-                version, quarkusVersion, (System.nanoTime() - started) / 1000000, profiles, features);
+        Logger.getLogger("io.quarkus").infof("%s %s started in %dms. Profiles %s. Features: %s", name, version,
+                (System.nanoTime() - started) / 1000000, profiles, features);
     }
 }

@@ -2,7 +2,7 @@
 package io.quarkus.dev.appstate;
 
 public class ApplicationStateNotification {
-    static volatile Throwable startupProblem;
+    static Throwable startupProblem;
 
     public static void notifyStartupFailed(Throwable t) {
         startupProblem = t;

@@ -17,9 +17,9 @@ public class StepTiming {
 
     public static void printStepTime(StartupContext context) {
         if (enabled) {
-            long now = System.nanoTime();
-            System.out.printf("Build step %s completed in: %dms%n", context.getCurrentBuildStepName(), (now - started) / 1000000);
-            started = now;
+            System.out.printf("Build step %s completed in: %dms%n", context.getCurrentBuildStepName(),
+                    (System.nanoTime() - started) / 1000000);
+            started = System.nanoTime();
         }
     }
 }

@@ -7,12 +7,9 @@ import picocli.CommandLine.Command;
 @Command(name = "build", description = "Build a container image.",
         subcommands = { Docker.class, Jib.class, Buildpack.class, Openshift.class })
 public class Build extends BuildToolCommand {
-    protected String goals() {
-        return goals(null);
-    }
+    static final String GOALS = "package -Dquarkus.container-image.build=true";
 
-    static String goals(String builder) {
-        return "package -Dquarkus.container-image.build=true"
-                + (builder == null ? "" : " -Dquarkus.container-image.builder=" + builder);
+    protected String goals() {
+        return GOALS;
     }
 }

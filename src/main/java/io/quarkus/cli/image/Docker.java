@@ -7,6 +7,6 @@ import picocli.CommandLine.Command;
 @Command(name = "docker", description = "Build a container image with Docker.")
 public class Docker extends BuildToolCommand {
     protected String goals() {
-        return Build.goals(spec.name());
+        return Build.GOALS + " -Dquarkus.container-image.builder=" + spec.name();
     }
 }

@@ -2,15 +2,14 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 
 import java.util.logging.ConsoleHandler;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 
-public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implements StartupTask {
+public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 extends NamedStep {
     public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingRuntimeInit");
+        super.deploy(context);
         Handler console = new ConsoleHandler();
         console.setLevel(Level.WARNING);
         InitialConfigurator.DELAYED_HANDLER.setHandlers(new Handler[] { console });
