@@ -129,4 +129,33 @@ class CliTest {
     void registryRemoveOfAnUnknownIdFails() throws Exception {
         assertEquals("1 Registry nosuch is not configured.\nNo registries are configured.\n", run("registry remove nosuch"));
     }
+
+    @Test
+    void executablePluginAddListRunAndRemove() throws Exception {
+        write("quarkus-hello", "#!/bin/sh\necho \"$@\"\nexit 4\n");
+        path = tmp + ":" + path;
+        assertEquals("0 No plugins are installed.\n", run("plugin list"));
+        run("plugin add hello");
+        assertEquals("0 hello executable " + tmp + "/quarkus-hello\n", run("plugin list"));
+        assertEquals("4 a --b c\n", run("hello a --b c"));
+        run("plugin remove hello");
+        assertEquals("1 Plugin hello is not installed.\n", run("plugin remove hello"));
+    }
+
+    @Test
+    void jbangPluginRunsThroughJBang() throws Exception {
+        run("plugin add greet@acme");
+        assertEquals("0 jbang greet@acme x\n", run("greet x"));
+        assertEquals("1 No plugin found for nosuch.\n", run("plugin add nosuch"));
+    }
+
+    @Test
+    void syncDropsGoneExecutablesAndAddsNewOnes() throws Exception {
+        path = tmp + ":" + path;
+        write("quarkus-hello", "");
+        run("plugin add hello");
+        Files.delete(tmp.resolve("quarkus-hello"));
+        write("quarkus-world", "");
+        assertEquals("0 Removed plugin hello.\nAdded plugin world.\n", run("plugin sync"));
+    }
 }

@@ -1,4 +1,9 @@
 package io.quarkus.cli.plugin;
 
-public class JBangCommand {
+import java.util.List;
+
+public class JBangCommand extends ShellCommand {
+    List<String> command(String location) {
+        return List.of("jbang", location);
+    }
 }
