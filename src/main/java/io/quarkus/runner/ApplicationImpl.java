@@ -120,7 +120,7 @@ public class ApplicationImpl extends Application {
             System.setProperty("logging.initial-configurator.min-level", "500");
             NativeImageRuntimePropertiesRecorder.doRuntime();
 
-            io.quarkus.bootstrap.runner.Timing.mainStarted();
+            Timing.mainStarted();
             // The arguments must be stored before the runtime tasks run, because the
             // synthetic-bean task reads the raw command-line arguments from the context.
             STARTUP_CONTEXT.setCommandLineArguments(args);
