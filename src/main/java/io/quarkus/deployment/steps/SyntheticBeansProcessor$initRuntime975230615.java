@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask {
 
@@ -23,10 +22,9 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // Each supplier read from the context is wrapped by createFunction and stored under a new
         // key. The reads further down depend on these puts having already run. doStart sets the
         // command-line arguments before this task runs.
-        context.putValue("proxykey29", arcRecorder.createFunction(((Supplier) context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"))));
-        context.putValue("proxykey30", arcRecorder.createFunction(((Supplier) context.getValue("proxykey13"))));
-        context.putValue("proxykey33", arcRecorder.createFunction(((Supplier) context.getValue("proxykey16"))));
-        // This value is passed on without the Supplier cast used on the other three lines.
+        context.putValue("proxykey29", arcRecorder.createFunction(context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
+        context.putValue("proxykey30", arcRecorder.createFunction(context.getValue("proxykey13")));
+        context.putValue("proxykey33", arcRecorder.createFunction(context.getValue("proxykey16")));
         context.putValue("proxykey34", arcRecorder.createFunction(context.getValue("proxykey15")));
         // The keys are bean identifiers for initRuntimeSupplierBeans, and each value is one of the
         // wrapped functions stored above.

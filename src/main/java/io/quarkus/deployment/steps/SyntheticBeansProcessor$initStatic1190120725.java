@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask {
 
@@ -22,7 +21,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         ArcRecorder arcRecorder = new ArcRecorder();
         // "proxykey26" must already be in the context, so this task must run after whichever step
         // puts it there.
-        context.putValue("proxykey32", arcRecorder.createFunction(((Supplier) context.getValue("proxykey26"))));
+        context.putValue("proxykey32", arcRecorder.createFunction(context.getValue("proxykey26")));
         Map map = new HashMap();
         Object jacksonSupport = context.getValue("proxykey32");
         map.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", jacksonSupport);
