@@ -77,52 +77,50 @@ public class Default_ComponentsProvider implements ComponentsProvider {
    */
   @Override
   public Components getComponents(){
-    Map<String, InjectableBean<?>> result = new HashMap();
+    Map<String, InjectableBean<?>> result = new HashMap<>();
     addBeans1(result);
     // addBeans2 must run after addBeans1: the PicocliRunner bean built there looks up the
     // command-line producer bean that addBeans1 registers. In the other order that lookup returns
     // null and the runner gets a null supplier instead of failing.
     addBeans2(result);
 
-    Map<String, InjectableBean<?>> beans1 = result;
-    Collection interceptors1 = new ArrayList<>();
-    Collection decorators1 = new ArrayList<>();
-    Set<String> bindings1 = new HashSet<>();
+    Collection interceptors = new ArrayList<>();
+    Collection decorators = new ArrayList<>();
+    Set<String> bindings = new HashSet<>();
     // These are annotation names held as plain strings. A misspelt name compiles but never
     // matches.
-    bindings1.add("jakarta.enterprise.context.control.ActivateRequestContext");
-    bindings1.add("io.quarkus.arc.Lock");
-    Map transitiveBindings1 = new HashMap<>();
+    bindings.add("jakarta.enterprise.context.control.ActivateRequestContext");
+    bindings.add("io.quarkus.arc.Lock");
+    Map transitiveBindings = new HashMap<>();
     // values() is a live view of the map, not a copy. Later puts into result would show up in the
     // components too.
-    Collection<InjectableBean<?>> beanSuppliers1 = beans1.values();
+    Collection<InjectableBean<?>> beanSuppliers = result.values();
     Supplier supplier = new Default_ComponentsProvider$$function$$1();
     // Also plain annotation names, one entry per name. Adding the same name twice has no effect,
     // because this is a Set.
-    Set<String> beanQualifiers1 = new HashSet<>();
-    beanQualifiers1.add("jakarta.enterprise.inject.Any");
-    beanQualifiers1.add("jakarta.enterprise.context.BeforeDestroyed");
-    beanQualifiers1.add("io.quarkus.netty.MainEventLoopGroup");
-    beanQualifiers1.add("jakarta.enterprise.inject.Default");
-    beanQualifiers1.add("io.quarkus.picocli.runtime.annotations.TopCommand");
-    beanQualifiers1.add("io.quarkus.arc.log.LoggerName");
-    beanQualifiers1.add("io.quarkus.runtime.annotations.CommandLineArguments");
-    beanQualifiers1.add("io.quarkus.arc.All");
-    beanQualifiers1.add("jakarta.enterprise.inject.Intercepted");
-    beanQualifiers1.add("org.eclipse.microprofile.config.inject.ConfigProperty");
-    beanQualifiers1.add("io.quarkus.netty.BossEventLoopGroup");
-    beanQualifiers1.add("jakarta.enterprise.context.Initialized");
-    beanQualifiers1.add("org.eclipse.microprofile.config.inject.ConfigProperties");
-    beanQualifiers1.add("jakarta.enterprise.context.Destroyed");
-    beanQualifiers1.add("io.quarkus.arc.impl.Identified");
-    beanQualifiers1.add("io.smallrye.common.annotation.Identifier");
-    beanQualifiers1.add("jakarta.inject.Named");
-    Map qualifierNonbindingMembers1 = new HashMap<>();
+    Set<String> beanQualifiers = new HashSet<>();
+    beanQualifiers.add("jakarta.enterprise.inject.Any");
+    beanQualifiers.add("jakarta.enterprise.context.BeforeDestroyed");
+    beanQualifiers.add("io.quarkus.netty.MainEventLoopGroup");
+    beanQualifiers.add("jakarta.enterprise.inject.Default");
+    beanQualifiers.add("io.quarkus.picocli.runtime.annotations.TopCommand");
+    beanQualifiers.add("io.quarkus.arc.log.LoggerName");
+    beanQualifiers.add("io.quarkus.runtime.annotations.CommandLineArguments");
+    beanQualifiers.add("io.quarkus.arc.All");
+    beanQualifiers.add("jakarta.enterprise.inject.Intercepted");
+    beanQualifiers.add("org.eclipse.microprofile.config.inject.ConfigProperty");
+    beanQualifiers.add("io.quarkus.netty.BossEventLoopGroup");
+    beanQualifiers.add("jakarta.enterprise.context.Initialized");
+    beanQualifiers.add("org.eclipse.microprofile.config.inject.ConfigProperties");
+    beanQualifiers.add("jakarta.enterprise.context.Destroyed");
+    beanQualifiers.add("io.quarkus.arc.impl.Identified");
+    beanQualifiers.add("io.smallrye.common.annotation.Identifier");
+    beanQualifiers.add("jakarta.inject.Named");
+    Map qualifierNonbindingMembers = new HashMap<>();
     // The arguments are positional, so swapping two collections of the same raw type still
     // compiles. Interceptors, decorators, transitive bindings and nonbinding members are all empty
     // here.
-    Components components =  new Components(beanSuppliers1, interceptors1, decorators1, bindings1, transitiveBindings1, supplier, qualifierNonbindingMembers1, beanQualifiers1);
-    return components;
+    return new Components(beanSuppliers, interceptors, decorators, bindings, transitiveBindings, supplier, qualifierNonbindingMembers, beanQualifiers);
   }
 
   /**
