@@ -9,9 +9,6 @@ import java.util.Map;
 
 public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask {
 
-    public SyntheticBeansProcessor$initRuntime975230615() {
-    }
-
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SyntheticBeansProcessor.initRuntime");
         deploy_0(context, $quarkus$createArray());

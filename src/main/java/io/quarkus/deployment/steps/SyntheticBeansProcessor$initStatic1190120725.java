@@ -9,9 +9,6 @@ import java.util.Map;
 
 public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask {
 
-    public SyntheticBeansProcessor$initStatic1190120725() {
-    }
-
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
         deploy_0(context, $quarkus$createArray());
