@@ -11,7 +11,4 @@ import picocli.CommandLine.Command;
 @Command(name = "deploy", description = "Deploy the project.",
         subcommands = { Kubernetes.class, Kind.class, Knative.class, Minikube.class, Openshift.class })
 public class Deploy {
-    public static String goals(String target) {
-        return "package -Dquarkus.kubernetes.deploy=true -Dquarkus.kubernetes.deployment-target=" + target;
-    }
 }
